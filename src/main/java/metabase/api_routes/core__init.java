@@ -15,9 +15,9 @@ public static Var const__0;
 public static AFn const__1;
 public static AFn const__2;
 public static void __init0(){
-const__0 = ((Var)RT.var("clojure.core", "in-ns"));
-const__1 = (AFn)Symbol.intern((String) null, "metabase.api-routes.core");
-const__2 = (AFn)Symbol.intern((String) null, "clojure.core");
+const__0 = RT.var("clojure.core", "in-ns");
+const__1 = Symbol.intern(null, "metabase.api-routes.core");
+const__2 = Symbol.intern(null, "clojure.core");
 }
 public static void load() {
                 try {
