@@ -22,10 +22,9 @@ const__2 = Symbol.intern(null, "clojure.core");
 public static void load() {
                 try {
                     ((IFn)const__0.getRawRoot()).invoke(const__1);
-                    IFn var__6814__auto__ = (IFn)new core$loading__6814__auto____126431();
 
 							
-							(var__6814__auto__).invoke();
+							new core$loading__6814__auto____126431().invoke();
                     
 							   // register the namespace unless it is clojure.core itself
 							   if (!((Symbol) const__1).equals(const__2)) {
@@ -33,7 +32,7 @@ public static void load() {
                     
 							   }
 							
-							((IFn) new core$fn__126435()).invoke();
+							new core$fn__126435().invoke();
                 } catch (Throwable undeclared$) {
                     throw rethrow$(undeclared$);
                 }
